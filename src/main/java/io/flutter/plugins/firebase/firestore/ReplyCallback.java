@@ -1,0 +1,242 @@
+package io.flutter.plugins.firebase.firestore;
+
+import java.util.ArrayList;
+
+/**
+ * One instance carries one call's result list and the channel that answers it. Each reply method
+ * sends one message on that channel.
+ */
+public final class ReplyCallback implements I_2 {
+  // Selects which of the merged behaviours this instance performs.
+  public final int variant;
+  public final ArrayList reply;
+  public final f4.m_2 replyList;
+
+  public ReplyCallback(ArrayList arrayList, f4.m_2 replyList, int i) {
+    this.variant = i;
+    this.reply = arrayList;
+    this.replyList = replyList;
+  }
+
+  @Override
+  public void a(Exception exc) {
+    // Every branch does the same thing: it sends the converted error list, never `reply`. Changing
+    // the variant does not change what is sent.
+    switch (this.variant) {
+      case 0:
+        {
+          ArrayList error = E0.e.O(exc);
+          this.replyList.r(error);
+          break;
+        }
+      case 1:
+        {
+          ArrayList error = E0.e.O(exc);
+          this.replyList.r(error);
+          break;
+        }
+      case 2:
+        {
+          ArrayList error = E0.e.O(exc);
+          this.replyList.r(error);
+          break;
+        }
+      case 3:
+        {
+          ArrayList error = E0.e.O(exc);
+          this.replyList.r(error);
+          break;
+        }
+      case 4:
+        {
+          ArrayList error = E0.e.O(exc);
+          this.replyList.r(error);
+          break;
+        }
+      default:
+        {
+          ArrayList error = E0.e.O(exc);
+          this.replyList.r(error);
+          break;
+        }
+    }
+  }
+
+  public void replySignIn(io.flutter.plugins.googlesignin.e signInError) {
+    switch (this.variant) {
+      case 6:
+        {
+          ArrayList error = E3.h_2.D(signInError);
+          this.replyList.r(error);
+          break;
+        }
+      case 7:
+        {
+          ArrayList error = E3.h_2.D(signInError);
+          this.replyList.r(error);
+          break;
+        }
+      case 8:
+        {
+          ArrayList error = E3.h_2.D(signInError);
+          this.replyList.r(error);
+          break;
+        }
+      case 9:
+        {
+          ArrayList error = E3.h_2.D(signInError);
+          this.replyList.r(error);
+          break;
+        }
+      case 10:
+        {
+          ArrayList error = E3.h_2.D(signInError);
+          this.replyList.r(error);
+          break;
+        }
+      default:
+        {
+          ArrayList error = E3.h_2.D(signInError);
+          this.replyList.r(error);
+          break;
+        }
+    }
+  }
+
+  public void replyArrayList(ArrayList arrayList) {
+    switch (this.variant) {
+      case 12:
+        // Inserting at 0 makes the value the first element. A second call on the same instance
+        // would prepend again and resend the same list.
+        this.reply.add(0, arrayList);
+        this.replyList.r(this.reply);
+        break;
+      case 13:
+        this.reply.add(0, arrayList);
+        this.replyList.r(this.reply);
+        break;
+      default:
+        this.reply.add(0, arrayList);
+        this.replyList.r(this.reply);
+        break;
+    }
+  }
+
+  public void replyEmpty() {
+    switch (this.variant) {
+      case 9:
+        // Success without a payload is sent as a list whose first element is null. This keeps it
+        // apart from error replies, which send a separate list.
+        this.reply.add(0, null);
+        this.replyList.r(this.reply);
+        break;
+      default:
+        this.reply.add(0, null);
+        this.replyList.r(this.reply);
+        break;
+    }
+  }
+
+  public void replyValue(Object obj) {
+    switch (this.variant) {
+      case 0:
+        {
+          // Variants 0–5 always reply with null. A non-null argument that is not Void throws
+          // ClassCastException before anything is sent.
+          Void unused = (Void) obj;
+          this.reply.add(0, null);
+          this.replyList.r(this.reply);
+          break;
+        }
+      case 1:
+        {
+          Void unused = (Void) obj;
+          this.reply.add(0, null);
+          this.replyList.r(this.reply);
+          break;
+        }
+      case 2:
+        {
+          Void unused = (Void) obj;
+          this.reply.add(0, null);
+          this.replyList.r(this.reply);
+          break;
+        }
+      case 3:
+        {
+          Void unused = (Void) obj;
+          this.reply.add(0, null);
+          this.replyList.r(this.reply);
+          break;
+        }
+      case 4:
+        {
+          Void unused = (Void) obj;
+          this.reply.add(0, null);
+          this.replyList.r(this.reply);
+          break;
+        }
+      case 5:
+        {
+          Void unused = (Void) obj;
+          this.reply.add(0, null);
+          this.replyList.r(this.reply);
+          break;
+        }
+      case 6:
+        {
+          io.flutter.plugins.googlesignin.i value = (io.flutter.plugins.googlesignin.i) obj;
+          this.reply.add(0, value);
+          this.replyList.r(this.reply);
+          break;
+        }
+      case 7:
+        {
+          io.flutter.plugins.googlesignin.i value = (io.flutter.plugins.googlesignin.i) obj;
+          this.reply.add(0, value);
+          this.replyList.r(this.reply);
+          break;
+        }
+      case 8:
+        {
+          String str = (String) obj;
+          this.reply.add(0, str);
+          this.replyList.r(this.reply);
+          break;
+        }
+      default:
+        {
+          // Any variant above 8 expects a Boolean. A null argument passes the cast and is sent as
+          // null.
+          Boolean bool = (Boolean) obj;
+          this.reply.add(0, bool);
+          this.replyList.r(this.reply);
+          break;
+        }
+    }
+  }
+
+  public void replyImagePicked(io.flutter.plugins.imagepicker.p_2 pickerError) {
+    switch (this.variant) {
+      case 12:
+        {
+          // All branches send the converted picker error instead of `reply`.
+          ArrayList error = a.a_2.O(pickerError);
+          this.replyList.r(error);
+          break;
+        }
+      case 13:
+        {
+          ArrayList error = a.a_2.O(pickerError);
+          this.replyList.r(error);
+          break;
+        }
+      default:
+        {
+          ArrayList error = a.a_2.O(pickerError);
+          this.replyList.r(error);
+          break;
+        }
+    }
+  }
+}
