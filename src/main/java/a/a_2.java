@@ -1,0 +1,13 @@
+package a;
+
+import io.flutter.plugins.imagepicker.p_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** Turns an image picker error into the error list that a channel sends. */
+public final class a_2 {
+  public static ArrayList O(p_2 error) {
+    return new ArrayList(Arrays.asList(error.a, error.getMessage(), error.b));
+  }
+}

@@ -1,0 +1,6 @@
+package io.flutter.plugins.firebase.firestore;
+
+/** One instance answers one call's failure. */
+public interface I_2 {
+  void a(Exception exc);
+}

@@ -1,0 +1,14 @@
+package io.flutter.plugins.firebase.firestore;
+
+import java.util.Map;
+
+/** One instance is one call's document: its path and data. */
+public final class o_2 {
+  public final String a;
+  public final Map<String, Object> b;
+
+  public o_2(String path, Map<String, Object> data) {
+    this.a = path;
+    this.b = data;
+  }
+}

@@ -1,0 +1,10 @@
+package io.flutter.plugins.firebase.firestore;
+
+/** One instance names the app that a call works on. */
+public final class t_2 {
+  public final String a;
+
+  public t_2(String name) {
+    this.a = name;
+  }
+}

@@ -1,0 +1,14 @@
+package com.google.firebase.firestore;
+
+/** Stands in for the document database's aggregate field: one instance is one aggregate. */
+public abstract class d_2 {
+  // Null for a count.
+  final v_2 a;
+  // "count", "sum" or "average".
+  final String b;
+
+  d_2(v_2 field, String operator) {
+    this.a = field;
+    this.b = operator;
+  }
+}

@@ -1,0 +1,4 @@
+package i1;
+
+/** Stands in for the media player library's extractor. */
+public interface p_2 {}

@@ -1,0 +1,4 @@
+package j1;
+
+/** Stands in for one of the media player library's extractors. */
+public final class a_2 implements i1.p_2 {}
