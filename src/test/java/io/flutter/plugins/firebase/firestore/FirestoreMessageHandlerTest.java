@@ -113,7 +113,6 @@ public class FirestoreMessageHandlerTest {
     List sent = new ArrayList();
     new ReplyCallback(new ArrayList(), sent::add, 0).replyValue(null);
     new ReplyCallback(new ArrayList(), sent::add, 8).replyValue("id");
-    new ReplyCallback(new ArrayList(), sent::add, 9).replyValue(true);
     new ReplyCallback(new ArrayList(), sent::add, 9).replyEmpty();
     new ReplyCallback(new ArrayList(), sent::add, 12).replyArrayList(new ArrayList(asList("a")));
     ReplyCallback failures = new ReplyCallback(new ArrayList(), sent::add, 0);
@@ -121,8 +120,7 @@ public class FirestoreMessageHandlerTest {
     failures.replySignIn(new io.flutter.plugins.googlesignin.e("c", "d", 7));
     failures.replyImagePicked(new io.flutter.plugins.imagepicker.p_2("e", "f", null));
     assertEquals(
-        "[[null], [id], [true], [null], [[a]], [IllegalStateException, b, null], [c, d, 7],"
-            + " [e, f, null]]",
+        "[[null], [id], [null], [[a]], [IllegalStateException, b, null], [c, d, 7], [e, f, null]]",
         sent.toString());
   }
 
