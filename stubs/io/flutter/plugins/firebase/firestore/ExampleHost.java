@@ -7,7 +7,6 @@ import io.flutter.plugins.firebase.core.FlutterFirebasePlugin;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -36,12 +35,11 @@ public final class ExampleHost {
     host.send("documentReferenceGet", app, new o_2("people/ada", null));
     C_2 bornBefore1900 = new C_2(Arrays.asList(Arrays.asList("born", "<", 1900L)), null);
     host.send("queryGet", app, "people", false, bornBefore1900, new B_2("server"));
-    List<j_2> aggregates = new ArrayList<>();
-    for (j_2.Kind kind : j_2.Kind.values()) {
-      aggregates.add(new j_2(kind, "born"));
-    }
+    j_2 count = new j_2(j_2.Kind.COUNT, null);
+    j_2 sum = new j_2(j_2.Kind.SUM, "born");
+    j_2 average = new j_2(j_2.Kind.AVERAGE, "born");
     C_2 all = new C_2(new ArrayList(), null);
-    host.send("aggregateQuery", app, "people", all, 0, aggregates, false);
+    host.send("aggregateQuery", app, "people", all, 0, Arrays.asList(count, sum, average), false);
     host.send("documentReferenceUpdate", app, new o_2("people/grace", singletonMap("born", 1906L)));
     FlutterFirebasePlugin.cachedThreadPool.shutdown();
   }
