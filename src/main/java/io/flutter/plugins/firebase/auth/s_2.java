@@ -6,22 +6,22 @@ import java.util.ArrayList;
 
 /** One instance carries one call's result list and the channel that answers it. */
 public final class s_2 implements I_2 {
-  public final ArrayList reply;
-  public final f4.m_2 replyList;
+  public final ArrayList result;
+  public final f4.m_2 reply;
 
-  // Every variant replies alike, so `i` is not kept.
-  public s_2(ArrayList arrayList, f4.m_2 replyList, int i) {
-    this.reply = arrayList;
-    this.replyList = replyList;
+  // Every variant replies alike, so `variant` is not kept.
+  public s_2(ArrayList result, f4.m_2 reply, int variant) {
+    this.result = result;
+    this.reply = reply;
   }
 
   @Override
   public void a(Exception exc) {
-    this.replyList.r(E0.e.O(exc));
+    this.reply.r(E0.e.O(exc));
   }
 
   public void replyValue(Object obj) {
-    this.reply.add(0, obj);
-    this.replyList.r(this.reply);
+    this.result.add(0, obj);
+    this.reply.r(this.result);
   }
 }

@@ -9,54 +9,54 @@ import java.util.ArrayList;
 public final class ReplyCallback implements I_2 {
   // Selects which of the merged behaviours this instance performs.
   public final int variant;
-  public final ArrayList reply;
-  public final f4.m_2 replyList;
+  public final ArrayList result;
+  public final f4.m_2 reply;
 
-  public ReplyCallback(ArrayList arrayList, f4.m_2 replyList, int i) {
-    this.variant = i;
-    this.reply = arrayList;
-    this.replyList = replyList;
+  public ReplyCallback(ArrayList result, f4.m_2 reply, int variant) {
+    this.variant = variant;
+    this.result = result;
+    this.reply = reply;
   }
 
   @Override
   public void a(Exception exc) {
-    // Every branch does the same thing: it sends the converted error list, never `reply`. Changing
+    // Every branch does the same thing: it sends the converted error list, never `result`. Changing
     // the variant does not change what is sent.
     switch (this.variant) {
       case 0:
         {
           ArrayList error = E0.e.O(exc);
-          this.replyList.r(error);
+          this.reply.r(error);
           break;
         }
       case 1:
         {
           ArrayList error = E0.e.O(exc);
-          this.replyList.r(error);
+          this.reply.r(error);
           break;
         }
       case 2:
         {
           ArrayList error = E0.e.O(exc);
-          this.replyList.r(error);
+          this.reply.r(error);
           break;
         }
       case 3:
         {
           ArrayList error = E0.e.O(exc);
-          this.replyList.r(error);
+          this.reply.r(error);
           break;
         }
       case 4:
         {
           ArrayList error = E0.e.O(exc);
-          this.replyList.r(error);
+          this.reply.r(error);
           break;
         }
       default:
         {
           ArrayList error = E0.e.O(exc);
-          this.replyList.r(error);
+          this.reply.r(error);
           break;
         }
     }
@@ -67,37 +67,37 @@ public final class ReplyCallback implements I_2 {
       case 6:
         {
           ArrayList error = E3.h_2.D(signInError);
-          this.replyList.r(error);
+          this.reply.r(error);
           break;
         }
       case 7:
         {
           ArrayList error = E3.h_2.D(signInError);
-          this.replyList.r(error);
+          this.reply.r(error);
           break;
         }
       case 8:
         {
           ArrayList error = E3.h_2.D(signInError);
-          this.replyList.r(error);
+          this.reply.r(error);
           break;
         }
       case 9:
         {
           ArrayList error = E3.h_2.D(signInError);
-          this.replyList.r(error);
+          this.reply.r(error);
           break;
         }
       case 10:
         {
           ArrayList error = E3.h_2.D(signInError);
-          this.replyList.r(error);
+          this.reply.r(error);
           break;
         }
       default:
         {
           ArrayList error = E3.h_2.D(signInError);
-          this.replyList.r(error);
+          this.reply.r(error);
           break;
         }
     }
@@ -108,16 +108,16 @@ public final class ReplyCallback implements I_2 {
       case 12:
         // Inserting at 0 makes the value the first element. A second call on the same instance
         // would prepend again and resend the same list.
-        this.reply.add(0, arrayList);
-        this.replyList.r(this.reply);
+        this.result.add(0, arrayList);
+        this.reply.r(this.result);
         break;
       case 13:
-        this.reply.add(0, arrayList);
-        this.replyList.r(this.reply);
+        this.result.add(0, arrayList);
+        this.reply.r(this.result);
         break;
       default:
-        this.reply.add(0, arrayList);
-        this.replyList.r(this.reply);
+        this.result.add(0, arrayList);
+        this.reply.r(this.result);
         break;
     }
   }
@@ -127,12 +127,12 @@ public final class ReplyCallback implements I_2 {
       case 9:
         // Success without a payload is sent as a list whose first element is null. This keeps it
         // apart from error replies, which send a separate list.
-        this.reply.add(0, null);
-        this.replyList.r(this.reply);
+        this.result.add(0, null);
+        this.reply.r(this.result);
         break;
       default:
-        this.reply.add(0, null);
-        this.replyList.r(this.reply);
+        this.result.add(0, null);
+        this.reply.r(this.result);
         break;
     }
   }
@@ -144,64 +144,64 @@ public final class ReplyCallback implements I_2 {
           // Variants 0–5 always reply with null. A non-null argument that is not Void throws
           // ClassCastException before anything is sent.
           Void unused = (Void) obj;
-          this.reply.add(0, null);
-          this.replyList.r(this.reply);
+          this.result.add(0, null);
+          this.reply.r(this.result);
           break;
         }
       case 1:
         {
           Void unused = (Void) obj;
-          this.reply.add(0, null);
-          this.replyList.r(this.reply);
+          this.result.add(0, null);
+          this.reply.r(this.result);
           break;
         }
       case 2:
         {
           Void unused = (Void) obj;
-          this.reply.add(0, null);
-          this.replyList.r(this.reply);
+          this.result.add(0, null);
+          this.reply.r(this.result);
           break;
         }
       case 3:
         {
           Void unused = (Void) obj;
-          this.reply.add(0, null);
-          this.replyList.r(this.reply);
+          this.result.add(0, null);
+          this.reply.r(this.result);
           break;
         }
       case 4:
         {
           Void unused = (Void) obj;
-          this.reply.add(0, null);
-          this.replyList.r(this.reply);
+          this.result.add(0, null);
+          this.reply.r(this.result);
           break;
         }
       case 5:
         {
           Void unused = (Void) obj;
-          this.reply.add(0, null);
-          this.replyList.r(this.reply);
+          this.result.add(0, null);
+          this.reply.r(this.result);
           break;
         }
       case 6:
         {
           io.flutter.plugins.googlesignin.i value = (io.flutter.plugins.googlesignin.i) obj;
-          this.reply.add(0, value);
-          this.replyList.r(this.reply);
+          this.result.add(0, value);
+          this.reply.r(this.result);
           break;
         }
       case 7:
         {
           io.flutter.plugins.googlesignin.i value = (io.flutter.plugins.googlesignin.i) obj;
-          this.reply.add(0, value);
-          this.replyList.r(this.reply);
+          this.result.add(0, value);
+          this.reply.r(this.result);
           break;
         }
       case 8:
         {
           String str = (String) obj;
-          this.reply.add(0, str);
-          this.replyList.r(this.reply);
+          this.result.add(0, str);
+          this.reply.r(this.result);
           break;
         }
       default:
@@ -209,8 +209,8 @@ public final class ReplyCallback implements I_2 {
           // Any variant above 8 expects a Boolean. A null argument passes the cast and is sent as
           // null.
           Boolean bool = (Boolean) obj;
-          this.reply.add(0, bool);
-          this.replyList.r(this.reply);
+          this.result.add(0, bool);
+          this.reply.r(this.result);
           break;
         }
     }
@@ -220,21 +220,21 @@ public final class ReplyCallback implements I_2 {
     switch (this.variant) {
       case 12:
         {
-          // All branches send the converted picker error instead of `reply`.
+          // All branches send the converted picker error instead of `result`.
           ArrayList error = a.a_2.O(pickerError);
-          this.replyList.r(error);
+          this.reply.r(error);
           break;
         }
       case 13:
         {
           ArrayList error = a.a_2.O(pickerError);
-          this.replyList.r(error);
+          this.reply.r(error);
           break;
         }
       default:
         {
           ArrayList error = a.a_2.O(pickerError);
-          this.replyList.r(error);
+          this.reply.r(error);
           break;
         }
     }
