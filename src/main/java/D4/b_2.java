@@ -44,7 +44,7 @@ public final class b_2 implements Runnable {
       }
       ((io.flutter.plugins.firebase.auth.s_2) this.callback).replyValue(result);
     } catch (Exception exc) {
-      ((I_2) this.callback).a(exc);
+      ((I_2) this.callback).replyError(exc);
     }
   }
 }

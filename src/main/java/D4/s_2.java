@@ -38,7 +38,7 @@ public final class s_2 implements Runnable {
       }
       this.callback.replyValue(result);
     } catch (Exception exc) {
-      this.callback.a(exc);
+      this.callback.replyError(exc);
     }
   }
 }

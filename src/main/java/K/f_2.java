@@ -32,7 +32,7 @@ public final class f_2 implements Runnable {
           O7.a_2.D(h_2.a(this.app), this.path, this.isCollectionGroup, this.parameters)
               .get("server".equals(this.options.a)));
     } catch (Exception exc) {
-      this.callback.a(exc);
+      this.callback.replyError(exc);
     }
   }
 }

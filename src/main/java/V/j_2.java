@@ -31,7 +31,7 @@ public final class j_2 implements Runnable {
       }
       this.callback.replyValue(null);
     } catch (Exception exc) {
-      this.callback.a(exc);
+      this.callback.replyError(exc);
     }
   }
 }

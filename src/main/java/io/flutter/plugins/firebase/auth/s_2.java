@@ -16,7 +16,7 @@ public final class s_2 implements I_2 {
   }
 
   @Override
-  public void a(Exception exc) {
+  public void replyError(Exception exc) {
     this.reply.r(E0.e.O(exc));
   }
 

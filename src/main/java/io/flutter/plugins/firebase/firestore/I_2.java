@@ -2,5 +2,5 @@ package io.flutter.plugins.firebase.firestore;
 
 /** One instance answers one call's failure. */
 public interface I_2 {
-  void a(Exception exc);
+  void replyError(Exception exc);
 }

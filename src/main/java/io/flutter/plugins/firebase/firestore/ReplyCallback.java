@@ -19,7 +19,7 @@ public final class ReplyCallback implements I_2 {
   }
 
   @Override
-  public void a(Exception exc) {
+  public void replyError(Exception exc) {
     // Every branch does the same thing: it sends the converted error list, never `result`. Changing
     // the variant does not change what is sent.
     switch (this.variant) {
@@ -62,7 +62,7 @@ public final class ReplyCallback implements I_2 {
     }
   }
 
-  public void replySignIn(io.flutter.plugins.googlesignin.e signInError) {
+  public void replySignInError(io.flutter.plugins.googlesignin.e signInError) {
     switch (this.variant) {
       case 6:
         {
@@ -216,7 +216,7 @@ public final class ReplyCallback implements I_2 {
     }
   }
 
-  public void replyImagePicked(io.flutter.plugins.imagepicker.p_2 pickerError) {
+  public void replyImagePickerError(io.flutter.plugins.imagepicker.p_2 pickerError) {
     switch (this.variant) {
       case 12:
         {

@@ -23,7 +23,7 @@ public final class f_2 implements Runnable {
       }
       this.callback.replyValue(null);
     } catch (Exception exc) {
-      this.callback.a(exc);
+      this.callback.replyError(exc);
     }
   }
 }

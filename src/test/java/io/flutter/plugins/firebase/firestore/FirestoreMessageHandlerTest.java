@@ -116,9 +116,9 @@ public class FirestoreMessageHandlerTest {
     new ReplyCallback(new ArrayList(), sent::add, 9).replyEmpty();
     new ReplyCallback(new ArrayList(), sent::add, 12).replyArrayList(new ArrayList(asList("a")));
     ReplyCallback failures = new ReplyCallback(new ArrayList(), sent::add, 0);
-    failures.a(new IllegalStateException("b"));
-    failures.replySignIn(new io.flutter.plugins.googlesignin.e("c", "d", 7));
-    failures.replyImagePicked(new io.flutter.plugins.imagepicker.p_2("e", "f", null));
+    failures.replyError(new IllegalStateException("b"));
+    failures.replySignInError(new io.flutter.plugins.googlesignin.e("c", "d", 7));
+    failures.replyImagePickerError(new io.flutter.plugins.imagepicker.p_2("e", "f", null));
     assertEquals(
         "[[null], [id], [null], [[a]], [IllegalStateException, b, null], [c, d, 7], [e, f, null]]",
         sent.toString());
