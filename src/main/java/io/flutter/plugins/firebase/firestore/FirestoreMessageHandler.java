@@ -8,6 +8,7 @@ import io.flutter.plugins.firebase.core.FlutterFirebasePlugin;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * One instance serves several unrelated interfaces, and each method reads `variant` differently:
@@ -182,12 +183,10 @@ public final class FirestoreMessageHandler
         t_2 app = (t_2) args.get(0);
         String str = (String) args.get(1);
         C_2 parameters = (C_2) args.get(2);
-        int intValue = ((Integer) args.get(3)).intValue();
-        l_2[] values = l_2.values();
         // The integer picks an `l_2` constant by declaration position, for example 0 gives the
         // first. Reordering `l_2` changes the meaning of every incoming value, and an out-of-range
         // index throws ArrayIndexOutOfBoundsException.
-        l_2 source = values[intValue];
+        l_2 source = l_2.values()[(Integer) args.get(3)];
         List aggregates = (List) args.get(4);
         Boolean bool = (Boolean) args.get(5);
         io.flutter.plugins.firebase.auth.s_2 callback =
@@ -203,16 +202,14 @@ public final class FirestoreMessageHandler
               aggregateFields.add(new com.google.firebase.firestore.b_2(null, "count"));
               break;
             case SUM:
-              String sumField = aggregate.b;
               aggregateFields.add(
                   new com.google.firebase.firestore.c_2(
-                      com.google.firebase.firestore.v_2.a(sumField), "sum"));
+                      com.google.firebase.firestore.v_2.a(aggregate.b), "sum"));
               break;
             case AVERAGE:
-              String averageField = aggregate.b;
               aggregateFields.add(
                   new com.google.firebase.firestore.a_2(
-                      com.google.firebase.firestore.v_2.a(averageField), "average"));
+                      com.google.firebase.firestore.v_2.a(aggregate.b), "average"));
               break;
             default:
               break;
@@ -227,9 +224,8 @@ public final class FirestoreMessageHandler
                 aggregateFields
                     .subList(1, aggregateFields.size())
                     .toArray(new com.google.firebase.firestore.d_2[0]);
-        // Calling `getClass()` throws NullPointerException if `query` is null, so a missing query
-        // fails before any work is queued.
-        query.getClass();
+        // A missing query fails here, before any work is queued.
+        Objects.requireNonNull(query);
         c0_2 fields = new c0_2();
         // `first` is added before `rest`, so the order of the incoming aggregates is kept.
         fields.add(first);

@@ -25,38 +25,32 @@ public final class ReplyCallback implements I_2 {
     switch (this.variant) {
       case 0:
         {
-          ArrayList error = E0.e.O(exc);
-          this.reply.r(error);
+          this.reply.r(E0.e.O(exc));
           break;
         }
       case 1:
         {
-          ArrayList error = E0.e.O(exc);
-          this.reply.r(error);
+          this.reply.r(E0.e.O(exc));
           break;
         }
       case 2:
         {
-          ArrayList error = E0.e.O(exc);
-          this.reply.r(error);
+          this.reply.r(E0.e.O(exc));
           break;
         }
       case 3:
         {
-          ArrayList error = E0.e.O(exc);
-          this.reply.r(error);
+          this.reply.r(E0.e.O(exc));
           break;
         }
       case 4:
         {
-          ArrayList error = E0.e.O(exc);
-          this.reply.r(error);
+          this.reply.r(E0.e.O(exc));
           break;
         }
       default:
         {
-          ArrayList error = E0.e.O(exc);
-          this.reply.r(error);
+          this.reply.r(E0.e.O(exc));
           break;
         }
     }
@@ -66,38 +60,32 @@ public final class ReplyCallback implements I_2 {
     switch (this.variant) {
       case 6:
         {
-          ArrayList error = E3.h_2.D(signInError);
-          this.reply.r(error);
+          this.reply.r(E3.h_2.D(signInError));
           break;
         }
       case 7:
         {
-          ArrayList error = E3.h_2.D(signInError);
-          this.reply.r(error);
+          this.reply.r(E3.h_2.D(signInError));
           break;
         }
       case 8:
         {
-          ArrayList error = E3.h_2.D(signInError);
-          this.reply.r(error);
+          this.reply.r(E3.h_2.D(signInError));
           break;
         }
       case 9:
         {
-          ArrayList error = E3.h_2.D(signInError);
-          this.reply.r(error);
+          this.reply.r(E3.h_2.D(signInError));
           break;
         }
       case 10:
         {
-          ArrayList error = E3.h_2.D(signInError);
-          this.reply.r(error);
+          this.reply.r(E3.h_2.D(signInError));
           break;
         }
       default:
         {
-          ArrayList error = E3.h_2.D(signInError);
-          this.reply.r(error);
+          this.reply.r(E3.h_2.D(signInError));
           break;
         }
     }
@@ -185,22 +173,19 @@ public final class ReplyCallback implements I_2 {
         }
       case 6:
         {
-          io.flutter.plugins.googlesignin.i value = (io.flutter.plugins.googlesignin.i) obj;
-          this.result.add(0, value);
+          this.result.add(0, (io.flutter.plugins.googlesignin.i) obj);
           this.reply.r(this.result);
           break;
         }
       case 7:
         {
-          io.flutter.plugins.googlesignin.i value = (io.flutter.plugins.googlesignin.i) obj;
-          this.result.add(0, value);
+          this.result.add(0, (io.flutter.plugins.googlesignin.i) obj);
           this.reply.r(this.result);
           break;
         }
       case 8:
         {
-          String str = (String) obj;
-          this.result.add(0, str);
+          this.result.add(0, (String) obj);
           this.reply.r(this.result);
           break;
         }
@@ -208,8 +193,7 @@ public final class ReplyCallback implements I_2 {
         {
           // Any variant above 8 expects a Boolean. A null argument passes the cast and is sent as
           // null.
-          Boolean bool = (Boolean) obj;
-          this.result.add(0, bool);
+          this.result.add(0, (Boolean) obj);
           this.reply.r(this.result);
           break;
         }
@@ -221,20 +205,17 @@ public final class ReplyCallback implements I_2 {
       case 12:
         {
           // All branches send the converted picker error instead of `result`.
-          ArrayList error = a.a_2.O(pickerError);
-          this.reply.r(error);
+          this.reply.r(a.a_2.O(pickerError));
           break;
         }
       case 13:
         {
-          ArrayList error = a.a_2.O(pickerError);
-          this.reply.r(error);
+          this.reply.r(a.a_2.O(pickerError));
           break;
         }
       default:
         {
-          ArrayList error = a.a_2.O(pickerError);
-          this.reply.r(error);
+          this.reply.r(a.a_2.O(pickerError));
           break;
         }
     }
