@@ -15,11 +15,11 @@ public final class b_2 implements Runnable {
   public final Object second;
   public final Object callback;
 
-  public b_2(Object obj, Object obj2, Object callback, int i) {
-    this.first = obj;
-    this.second = obj2;
+  public b_2(Object first, Object second, Object callback, int variant) {
+    this.first = first;
+    this.second = second;
     this.callback = callback;
-    this.variant = i;
+    this.variant = variant;
   }
 
   @Override

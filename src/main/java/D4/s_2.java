@@ -15,13 +15,13 @@ public final class s_2 implements Runnable {
   public final List aggregates;
   public final io.flutter.plugins.firebase.auth.s_2 callback;
 
-  // `source` is always SERVER and `i` always 12, so neither changes the work.
+  // `source` is always SERVER and `variant` always 12, so neither changes the work.
   public s_2(
       f_2 query,
       l_2 source,
       List aggregates,
       io.flutter.plugins.firebase.auth.s_2 callback,
-      int i) {
+      int variant) {
     this.query = query;
     this.aggregates = aggregates;
     this.callback = callback;

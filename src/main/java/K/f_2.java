@@ -15,12 +15,19 @@ public final class f_2 implements Runnable {
   public final C_2 parameters;
   public final s_2 callback;
 
-  // `i` is always 1, so it is not kept.
-  public f_2(B_2 options, t_2 app, String str, Boolean bool, C_2 parameters, s_2 callback, int i) {
+  // `variant` is always 1, so it is not kept.
+  public f_2(
+      B_2 options,
+      t_2 app,
+      String path,
+      Boolean isCollectionGroup,
+      C_2 parameters,
+      s_2 callback,
+      int variant) {
     this.options = options;
     this.app = app;
-    this.path = str;
-    this.isCollectionGroup = bool;
+    this.path = path;
+    this.isCollectionGroup = isCollectionGroup;
     this.parameters = parameters;
     this.callback = callback;
   }

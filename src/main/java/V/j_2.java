@@ -13,8 +13,8 @@ public final class j_2 implements Runnable {
   public final Object argument;
   public final ReplyCallback callback;
 
-  public j_2(int i, Object argument, ReplyCallback callback) {
-    this.variant = i;
+  public j_2(int variant, Object argument, ReplyCallback callback) {
+    this.variant = variant;
     this.argument = argument;
     this.callback = callback;
   }

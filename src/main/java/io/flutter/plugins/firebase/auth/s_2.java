@@ -20,8 +20,8 @@ public final class s_2 implements I_2 {
     this.reply.r(E0.e.O(exc));
   }
 
-  public void replyValue(Object obj) {
-    this.result.add(0, obj);
+  public void replyValue(Object value) {
+    this.result.add(0, value);
     this.reply.r(this.result);
   }
 }

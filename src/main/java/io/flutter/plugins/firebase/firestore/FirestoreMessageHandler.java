@@ -24,12 +24,12 @@ public final class FirestoreMessageHandler
   // Selects which of the merged behaviours this instance performs.
   public final int variant;
 
-  public FirestoreMessageHandler(int i) {
-    this.variant = i;
+  public FirestoreMessageHandler(int variant) {
+    this.variant = variant;
   }
 
   @Override
-  public Object apply_2(Object obj) {
+  public Object apply(Object obj) {
     // The list is cast and then ignored, so any input gives null.
     List list = (List) obj;
     return null;
@@ -46,7 +46,7 @@ public final class FirestoreMessageHandler
   }
 
   @Override
-  public void v(Object obj, f4.m_2 reply) {
+  public void v(Object message, f4.m_2 reply) {
     // Each case reads positional arguments. A message whose order or types differ throws
     // ClassCastException here, on the calling thread, before any work is queued.
     switch (this.variant) {
@@ -55,7 +55,7 @@ public final class FirestoreMessageHandler
           // Each call gets a fresh result list, and the callback later puts the single value at
           // index 0 and sends it.
           ArrayList result = new ArrayList();
-          ArrayList args = (ArrayList) obj;
+          ArrayList args = (ArrayList) message;
           t_2 app = (t_2) args.get(0);
           ReplyCallback callback = new ReplyCallback(result, reply, 0);
           // Only the hand-off happens here. The reply is sent later, from the pool thread, through
@@ -66,7 +66,7 @@ public final class FirestoreMessageHandler
       case 1:
         {
           ArrayList result = new ArrayList();
-          ArrayList args = (ArrayList) obj;
+          ArrayList args = (ArrayList) message;
           t_2 app = (t_2) args.get(0);
           ReplyCallback callback = new ReplyCallback(result, reply, 1);
           FlutterFirebasePlugin.cachedThreadPool.execute(
@@ -76,7 +76,7 @@ public final class FirestoreMessageHandler
       case 2:
         {
           ArrayList result = new ArrayList();
-          ArrayList args = (ArrayList) obj;
+          ArrayList args = (ArrayList) message;
           t_2 app = (t_2) args.get(0);
           ReplyCallback callback = new ReplyCallback(result, reply, 2);
           FlutterFirebasePlugin.cachedThreadPool.execute(
@@ -86,7 +86,7 @@ public final class FirestoreMessageHandler
       case 3:
         {
           ArrayList result = new ArrayList();
-          ArrayList args = (ArrayList) obj;
+          ArrayList args = (ArrayList) message;
           t_2 app = (t_2) args.get(0);
           ReplyCallback callback = new ReplyCallback(result, reply, 3);
           FlutterFirebasePlugin.cachedThreadPool.execute(
@@ -96,28 +96,28 @@ public final class FirestoreMessageHandler
       case 4:
         {
           ArrayList result = new ArrayList();
-          ArrayList args = (ArrayList) obj;
+          ArrayList args = (ArrayList) message;
           t_2 app = (t_2) args.get(0);
-          String str = (String) args.get(1);
+          String json = (String) args.get(1);
           ReplyCallback callback = new ReplyCallback(result, reply, 4);
           FlutterFirebasePlugin.cachedThreadPool.execute(
-              new D4.b_2(app, str, callback, 19));
+              new D4.b_2(app, json, callback, 19));
           return;
         }
       case 5:
         {
           ArrayList result = new ArrayList();
-          ArrayList args = (ArrayList) obj;
+          ArrayList args = (ArrayList) message;
           // This message has no app entry, so the Boolean is at index 0.
-          Boolean bool = (Boolean) args.get(0);
+          Boolean enabled = (Boolean) args.get(0);
           ReplyCallback callback = new ReplyCallback(result, reply, 5);
-          FlutterFirebasePlugin.cachedThreadPool.execute(new V.j_2(27, bool, callback));
+          FlutterFirebasePlugin.cachedThreadPool.execute(new V.j_2(27, enabled, callback));
           return;
         }
       case 6:
         {
           ArrayList result = new ArrayList();
-          ArrayList args = (ArrayList) obj;
+          ArrayList args = (ArrayList) message;
           t_2 app = (t_2) args.get(0);
           o_2 request = (o_2) args.get(1);
           io.flutter.plugins.firebase.auth.s_2 callback =
@@ -129,7 +129,7 @@ public final class FirestoreMessageHandler
       case 7:
         {
           ArrayList result = new ArrayList();
-          ArrayList args = (ArrayList) obj;
+          ArrayList args = (ArrayList) message;
           t_2 app = (t_2) args.get(0);
           o_2 request = (o_2) args.get(1);
           io.flutter.plugins.firebase.auth.s_2 callback =
@@ -141,7 +141,7 @@ public final class FirestoreMessageHandler
       case 8:
         {
           ArrayList result = new ArrayList();
-          ArrayList args = (ArrayList) obj;
+          ArrayList args = (ArrayList) message;
           t_2 app = (t_2) args.get(0);
           o_2 request = (o_2) args.get(1);
           io.flutter.plugins.firebase.auth.s_2 callback =
@@ -153,7 +153,7 @@ public final class FirestoreMessageHandler
       case 9:
         {
           ArrayList result = new ArrayList();
-          ArrayList args = (ArrayList) obj;
+          ArrayList args = (ArrayList) message;
           t_2 app = (t_2) args.get(0);
           o_2 request = (o_2) args.get(1);
           io.flutter.plugins.firebase.auth.s_2 callback =
@@ -165,34 +165,34 @@ public final class FirestoreMessageHandler
       case 10:
         {
           ArrayList result = new ArrayList();
-          ArrayList args = (ArrayList) obj;
+          ArrayList args = (ArrayList) message;
           t_2 app = (t_2) args.get(0);
-          String str = (String) args.get(1);
-          Boolean bool = (Boolean) args.get(2);
+          String path = (String) args.get(1);
+          Boolean isCollectionGroup = (Boolean) args.get(2);
           C_2 parameters = (C_2) args.get(3);
           B_2 options = (B_2) args.get(4);
           io.flutter.plugins.firebase.auth.s_2 callback =
               new io.flutter.plugins.firebase.auth.s_2(result, reply, 24);
           FlutterFirebasePlugin.cachedThreadPool.execute(
-              new K.f_2(options, app, str, bool, parameters, callback, 1));
+              new K.f_2(options, app, path, isCollectionGroup, parameters, callback, 1));
           return;
         }
       default:
         ArrayList result = new ArrayList();
-        ArrayList args = (ArrayList) obj;
+        ArrayList args = (ArrayList) message;
         t_2 app = (t_2) args.get(0);
-        String str = (String) args.get(1);
+        String path = (String) args.get(1);
         C_2 parameters = (C_2) args.get(2);
         // The integer picks an `l_2` constant by declaration position, for example 0 gives the
         // first. Reordering `l_2` changes the meaning of every incoming value, and an out-of-range
         // index throws ArrayIndexOutOfBoundsException.
         l_2 source = l_2.values()[(Integer) args.get(3)];
         List aggregates = (List) args.get(4);
-        Boolean bool = (Boolean) args.get(5);
+        Boolean isCollectionGroup = (Boolean) args.get(5);
         io.flutter.plugins.firebase.auth.s_2 callback =
             new io.flutter.plugins.firebase.auth.s_2(result, reply, 25);
         // The query is built on the calling thread. Only the aggregate fetch is deferred.
-        f0_2 query = O7.a_2.D(h_2.a(app), str, bool, parameters);
+        f0_2 query = O7.a_2.D(h_2.a(app), path, isCollectionGroup, parameters);
         ArrayList aggregateFields = new ArrayList();
         for (j_2 aggregate : (List<j_2>) aggregates) {
           // COUNT ignores the field name, while SUM and AVERAGE need one. Any other kind is
@@ -260,8 +260,8 @@ public final class FirestoreMessageHandler
     return false;
   }
 
-  public FirestoreMessageHandler(h_2 owner, int i) {
+  public FirestoreMessageHandler(h_2 owner, int variant) {
     // `owner` is not stored; only the variant is kept.
-    this.variant = i;
+    this.variant = variant;
   }
 }

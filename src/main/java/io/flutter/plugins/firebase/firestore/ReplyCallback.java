@@ -125,67 +125,67 @@ public final class ReplyCallback implements I_2 {
     }
   }
 
-  public void replyValue(Object obj) {
+  public void replyValue(Object value) {
     switch (this.variant) {
       case 0:
         {
           // Variants 0–5 always reply with null. A non-null argument that is not Void throws
           // ClassCastException before anything is sent.
-          Void unused = (Void) obj;
+          Void unused = (Void) value;
           this.result.add(0, null);
           this.reply.r(this.result);
           break;
         }
       case 1:
         {
-          Void unused = (Void) obj;
+          Void unused = (Void) value;
           this.result.add(0, null);
           this.reply.r(this.result);
           break;
         }
       case 2:
         {
-          Void unused = (Void) obj;
+          Void unused = (Void) value;
           this.result.add(0, null);
           this.reply.r(this.result);
           break;
         }
       case 3:
         {
-          Void unused = (Void) obj;
+          Void unused = (Void) value;
           this.result.add(0, null);
           this.reply.r(this.result);
           break;
         }
       case 4:
         {
-          Void unused = (Void) obj;
+          Void unused = (Void) value;
           this.result.add(0, null);
           this.reply.r(this.result);
           break;
         }
       case 5:
         {
-          Void unused = (Void) obj;
+          Void unused = (Void) value;
           this.result.add(0, null);
           this.reply.r(this.result);
           break;
         }
       case 6:
         {
-          this.result.add(0, (io.flutter.plugins.googlesignin.i) obj);
+          this.result.add(0, (io.flutter.plugins.googlesignin.i) value);
           this.reply.r(this.result);
           break;
         }
       case 7:
         {
-          this.result.add(0, (io.flutter.plugins.googlesignin.i) obj);
+          this.result.add(0, (io.flutter.plugins.googlesignin.i) value);
           this.reply.r(this.result);
           break;
         }
       case 8:
         {
-          this.result.add(0, (String) obj);
+          this.result.add(0, (String) value);
           this.reply.r(this.result);
           break;
         }
@@ -193,7 +193,7 @@ public final class ReplyCallback implements I_2 {
         {
           // Any variant above 8 expects a Boolean. A null argument passes the cast and is sent as
           // null.
-          this.result.add(0, (Boolean) obj);
+          this.result.add(0, (Boolean) value);
           this.reply.r(this.result);
           break;
         }

@@ -6,8 +6,8 @@ public final class f_2 implements Runnable {
   public final t_2 app;
   public final ReplyCallback callback;
 
-  public f_2(int i, t_2 app, ReplyCallback callback) {
-    this.variant = i;
+  public f_2(int variant, t_2 app, ReplyCallback callback) {
+    this.variant = variant;
     this.app = app;
     this.callback = callback;
   }

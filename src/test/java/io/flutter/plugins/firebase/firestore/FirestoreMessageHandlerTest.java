@@ -131,7 +131,7 @@ public class FirestoreMessageHandlerTest {
     FirestoreMessageHandler handler = new FirestoreMessageHandler(0);
     assertTrue(handler.b()[0] instanceof o1.b_2);
     assertFalse(handler.a(1, 2, 3, 4, 5));
-    assertNull(handler.apply_2(new ArrayList()));
+    assertNull(handler.apply(new ArrayList()));
     R.i completer = new R.i();
     handler.w(completer);
     assertTrue(completer.future.handle((value, t) -> t).get() instanceof IllegalStateException);
