@@ -26,21 +26,21 @@ public final class b_2 implements Runnable {
   public void run() {
     try {
       if (this.variant == 19) {
-        h_2.a((t_2) this.first).setIndexConfiguration((String) this.second);
+        h_2.client((t_2) this.first).setIndexConfiguration((String) this.second);
         ((ReplyCallback) this.callback).replyValue(null);
         return;
       }
       // Variant 22, get, has the request first and the app second.
       boolean get = this.variant == 22;
-      FirebaseFirestore firestore = h_2.a((t_2) (get ? this.second : this.first));
+      FirebaseFirestore firestore = h_2.client((t_2) (get ? this.second : this.first));
       o_2 request = (o_2) (get ? this.first : this.second);
-      Object result = get ? firestore.get(request.a) : null;
+      Object result = get ? firestore.get(request.path) : null;
       if (this.variant == 20) {
-        firestore.delete(request.a);
+        firestore.delete(request.path);
       } else if (this.variant == 21) {
-        firestore.set(request.a, request.b);
+        firestore.set(request.path, request.data);
       } else if (this.variant == 25) {
-        firestore.update(request.a, request.b);
+        firestore.update(request.path, request.data);
       }
       ((io.flutter.plugins.firebase.auth.s_2) this.callback).replyValue(result);
     } catch (Exception exc) {

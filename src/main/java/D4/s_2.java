@@ -34,7 +34,7 @@ public final class s_2 implements Runnable {
       ArrayList result = new ArrayList();
       for (int k = 0; k < values.size(); k++) {
         j_2 aggregate = (j_2) this.aggregates.get(k);
-        result.add(Arrays.asList(aggregate.a, aggregate.b, values.get(k)));
+        result.add(Arrays.asList(aggregate.kind, aggregate.field, values.get(k)));
       }
       this.callback.replyValue(result);
     } catch (Exception exc) {

@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 /** Turns a failure into the error list that a channel sends. */
 public final class e {
-  public static ArrayList O(Exception exc) {
+  public static ArrayList errorList(Exception exc) {
     return new ArrayList(Arrays.asList(exc.getClass().getSimpleName(), exc.getMessage(), null));
   }
 }

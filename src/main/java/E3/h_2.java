@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 /** Turns a sign-in error into the error list that a channel sends. */
 public final class h_2 {
-  public static ArrayList D(e error) {
-    return new ArrayList(Arrays.asList(error.a, error.getMessage(), error.b));
+  public static ArrayList errorList(e error) {
+    return new ArrayList(Arrays.asList(error.code, error.getMessage(), error.details));
   }
 }

@@ -36,8 +36,8 @@ public final class f_2 implements Runnable {
   public void run() {
     try {
       this.callback.replyValue(
-          O7.a_2.D(h_2.a(this.app), this.path, this.isCollectionGroup, this.parameters)
-              .get("server".equals(this.options.a)));
+          O7.a_2.query(h_2.client(this.app), this.path, this.isCollectionGroup, this.parameters)
+              .get("server".equals(this.options.source)));
     } catch (Exception exc) {
       this.callback.replyError(exc);
     }

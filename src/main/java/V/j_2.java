@@ -25,9 +25,9 @@ public final class j_2 implements Runnable {
       if (this.variant == 27) {
         FirebaseFirestore.setLoggingEnabled((Boolean) this.argument);
       } else if (this.variant == 26) {
-        h_2.a((t_2) this.argument).clearPersistence();
+        h_2.client((t_2) this.argument).clearPersistence();
       } else {
-        h_2.a((t_2) this.argument).disableNetwork();
+        h_2.client((t_2) this.argument).disableNetwork();
       }
       this.callback.replyValue(null);
     } catch (Exception exc) {

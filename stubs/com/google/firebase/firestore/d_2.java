@@ -3,12 +3,12 @@ package com.google.firebase.firestore;
 /** Stands in for the document database's aggregate field: one instance is one aggregate. */
 public abstract class d_2 {
   // Null for a count.
-  final v_2 a;
+  final v_2 field;
   // "count", "sum" or "average".
-  final String b;
+  final String operator;
 
   d_2(v_2 field, String operator) {
-    this.a = field;
-    this.b = operator;
+    this.field = field;
+    this.operator = operator;
   }
 }

@@ -18,22 +18,22 @@ public final class f_2 {
   public List get() {
     Collection<Map> documents = this.query.get(true).values();
     List values = new ArrayList();
-    for (d_2 field : this.fields) {
-      if (field.b.equals("count")) {
+    for (d_2 aggregate : this.fields) {
+      if (aggregate.operator.equals("count")) {
         values.add((long) documents.size());
         continue;
       }
       double sum = 0;
       int numbers = 0;
       for (Map data : documents) {
-        Object value = field.a.get(data);
+        Object value = aggregate.field.get(data);
         if (value instanceof Number) {
           sum += ((Number) value).doubleValue();
           numbers++;
         }
       }
       // Null where no document has a number in the field.
-      values.add(numbers == 0 ? null : field.b.equals("sum") ? sum : sum / numbers);
+      values.add(numbers == 0 ? null : aggregate.operator.equals("sum") ? sum : sum / numbers);
     }
     return values;
   }

@@ -17,7 +17,7 @@ public final class s_2 implements I_2 {
 
   @Override
   public void replyError(Exception exc) {
-    this.reply.r(E0.e.O(exc));
+    this.reply.r(E0.e.errorList(exc));
   }
 
   public void replyValue(Object value) {

@@ -192,24 +192,24 @@ public final class FirestoreMessageHandler
         io.flutter.plugins.firebase.auth.s_2 callback =
             new io.flutter.plugins.firebase.auth.s_2(result, reply, 25);
         // The query is built on the calling thread. Only the aggregate fetch is deferred.
-        f0_2 query = O7.a_2.D(h_2.a(app), path, isCollectionGroup, parameters);
+        f0_2 query = O7.a_2.query(h_2.client(app), path, isCollectionGroup, parameters);
         ArrayList aggregateFields = new ArrayList();
         for (j_2 aggregate : (List<j_2>) aggregates) {
           // COUNT ignores the field name, while SUM and AVERAGE need one. Any other kind is
           // skipped, so `aggregateFields` can be shorter than `aggregates`.
-          switch (aggregate.a) {
+          switch (aggregate.kind) {
             case COUNT:
               aggregateFields.add(new com.google.firebase.firestore.b_2(null, "count"));
               break;
             case SUM:
               aggregateFields.add(
                   new com.google.firebase.firestore.c_2(
-                      com.google.firebase.firestore.v_2.a(aggregate.b), "sum"));
+                      com.google.firebase.firestore.v_2.a(aggregate.field), "sum"));
               break;
             case AVERAGE:
               aggregateFields.add(
                   new com.google.firebase.firestore.a_2(
-                      com.google.firebase.firestore.v_2.a(aggregate.b), "average"));
+                      com.google.firebase.firestore.v_2.a(aggregate.field), "average"));
               break;
             default:
               break;

@@ -25,32 +25,32 @@ public final class ReplyCallback implements I_2 {
     switch (this.variant) {
       case 0:
         {
-          this.reply.r(E0.e.O(exc));
+          this.reply.r(E0.e.errorList(exc));
           break;
         }
       case 1:
         {
-          this.reply.r(E0.e.O(exc));
+          this.reply.r(E0.e.errorList(exc));
           break;
         }
       case 2:
         {
-          this.reply.r(E0.e.O(exc));
+          this.reply.r(E0.e.errorList(exc));
           break;
         }
       case 3:
         {
-          this.reply.r(E0.e.O(exc));
+          this.reply.r(E0.e.errorList(exc));
           break;
         }
       case 4:
         {
-          this.reply.r(E0.e.O(exc));
+          this.reply.r(E0.e.errorList(exc));
           break;
         }
       default:
         {
-          this.reply.r(E0.e.O(exc));
+          this.reply.r(E0.e.errorList(exc));
           break;
         }
     }
@@ -60,32 +60,32 @@ public final class ReplyCallback implements I_2 {
     switch (this.variant) {
       case 6:
         {
-          this.reply.r(E3.h_2.D(signInError));
+          this.reply.r(E3.h_2.errorList(signInError));
           break;
         }
       case 7:
         {
-          this.reply.r(E3.h_2.D(signInError));
+          this.reply.r(E3.h_2.errorList(signInError));
           break;
         }
       case 8:
         {
-          this.reply.r(E3.h_2.D(signInError));
+          this.reply.r(E3.h_2.errorList(signInError));
           break;
         }
       case 9:
         {
-          this.reply.r(E3.h_2.D(signInError));
+          this.reply.r(E3.h_2.errorList(signInError));
           break;
         }
       case 10:
         {
-          this.reply.r(E3.h_2.D(signInError));
+          this.reply.r(E3.h_2.errorList(signInError));
           break;
         }
       default:
         {
-          this.reply.r(E3.h_2.D(signInError));
+          this.reply.r(E3.h_2.errorList(signInError));
           break;
         }
     }
@@ -205,17 +205,17 @@ public final class ReplyCallback implements I_2 {
       case 12:
         {
           // All branches send the converted picker error instead of `result`.
-          this.reply.r(a.a_2.O(pickerError));
+          this.reply.r(a.a_2.errorList(pickerError));
           break;
         }
       case 13:
         {
-          this.reply.r(a.a_2.O(pickerError));
+          this.reply.r(a.a_2.errorList(pickerError));
           break;
         }
       default:
         {
-          this.reply.r(a.a_2.O(pickerError));
+          this.reply.r(a.a_2.errorList(pickerError));
           break;
         }
     }

@@ -16,10 +16,10 @@ public final class f_2 implements Runnable {
   public void run() {
     try {
       if (this.variant == 1) {
-        h_2.a(this.app).enableNetwork();
+        h_2.client(this.app).enableNetwork();
       } else {
         // The documents are kept by app name, so the next client of this app still has them.
-        h_2.clients.remove(this.app.a);
+        h_2.clients.remove(this.app.name);
       }
       this.callback.replyValue(null);
     } catch (Exception exc) {

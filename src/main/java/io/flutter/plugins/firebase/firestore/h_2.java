@@ -11,8 +11,8 @@ public final class h_2 {
   // Clients by app name; terminate removes one.
   static final Map<String, FirebaseFirestore> clients = new ConcurrentHashMap<>();
 
-  public static FirebaseFirestore a(t_2 app) {
-    return clients.computeIfAbsent(app.a, FirebaseFirestore::new);
+  public static FirebaseFirestore client(t_2 app) {
+    return clients.computeIfAbsent(app.name, FirebaseFirestore::new);
   }
 
   public void register(BiConsumer<String, n6.b_2> setHandler) {

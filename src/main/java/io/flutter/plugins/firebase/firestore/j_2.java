@@ -9,11 +9,11 @@ public final class j_2 {
     AVERAGE
   }
 
-  public final Kind a;
-  public final String b;
+  public final Kind kind;
+  public final String field;
 
   public j_2(Kind kind, String field) {
-    this.a = kind;
-    this.b = field;
+    this.kind = kind;
+    this.field = field;
   }
 }

@@ -4,11 +4,11 @@ import java.util.Map;
 
 /** One instance is one call's document: its path and data. */
 public final class o_2 {
-  public final String a;
-  public final Map<String, Object> b;
+  public final String path;
+  public final Map<String, Object> data;
 
   public o_2(String path, Map<String, Object> data) {
-    this.a = path;
-    this.b = data;
+    this.path = path;
+    this.data = data;
   }
 }

@@ -2,9 +2,9 @@ package io.flutter.plugins.firebase.firestore;
 
 /** One instance names the app that a call works on. */
 public final class t_2 {
-  public final String a;
+  public final String name;
 
   public t_2(String name) {
-    this.a = name;
+    this.name = name;
   }
 }
